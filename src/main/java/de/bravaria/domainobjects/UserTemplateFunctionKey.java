@@ -120,4 +120,9 @@ public class UserTemplateFunctionKey implements Serializable {
     return Objects.equals(attributes, that.attributes);
   }
 
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, usertemplateid, name, position, keytype, attributes);
+  }
+
 }

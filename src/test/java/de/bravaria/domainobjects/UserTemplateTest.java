@@ -1,11 +1,14 @@
 package de.bravaria.domainobjects;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.domainobjects.enums.UserTemplateState;
 import de.bravaria.domainobjects.mutables.UserTemplateBean;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,5 +35,13 @@ class UserTemplateTest {
     UserTemplate back = UserTemplate.fromUserTemplateBean(UserTemplateBean.fromUserTemplate(template));
 
     assertEquals(template, back);
+  }
+
+  @Test
+  void equalFunctionKeysAndTemplatesHashAlike() {
+    Set<UserTemplateFunctionKey> keys = new HashSet<>(template().getFunctionkeys());
+
+    assertTrue(keys.containsAll(template().getFunctionkeys()));
+    assertEquals(template().hashCode(), template().hashCode());
   }
 }

@@ -164,6 +164,11 @@ public class UserSearchResult {
       return this;
     }
 
+    public UserSearchResultBuilder sitename(String sitename) {
+      this.sitename = sitename;
+      return this;
+    }
+
     /**
      * isGroup is fixed to false and groupName to null, so firstName and jabberId pass through
      * unchanged.
