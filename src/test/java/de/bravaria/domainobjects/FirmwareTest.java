@@ -4,7 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Set;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,7 +16,7 @@ class FirmwareTest {
     assertEquals(new FirmwarePhoneType(3, "Desk phone"), new FirmwarePhoneType(3, "Renamed"));
     assertEquals(new FirmwarePhoneType(3, "Desk phone").hashCode(), new FirmwarePhoneType(3, "Renamed").hashCode());
     assertNotEquals(new FirmwarePhoneType(3, "Desk phone"), new FirmwarePhoneType(4, "Desk phone"));
-    assertEquals(1, Set.of(new FirmwarePhoneType(3, "Desk phone")).size());
+    assertEquals(1, new HashSet<>(List.of(new FirmwarePhoneType(3, "Desk phone"), new FirmwarePhoneType(3, "Renamed"))).size());
   }
 
   @Test
